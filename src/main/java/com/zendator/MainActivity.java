@@ -1,0 +1,16 @@
+package com.zendator;
+
+import android.os.Bundle;
+
+import io.flutter.app.FlutterActivity;
+import io.flutter.plugins.GeneratedPluginRegistrant;
+
+public class MainActivity extends FlutterActivity {
+
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    // Plugins register only after super.onCreate has created the Flutter view.
+    GeneratedPluginRegistrant.registerWith(this);
+  }
+}
